@@ -1,0 +1,4 @@
+package com.gdgvitvellore.devfest.Entity.Actors;
+
+public class Member {
+}
